@@ -38,6 +38,17 @@ final class Lab {
     catch (Exception exc) { throw new IllegalStateException(exc); }
   }
 
+  /** What the action prints on the standard output (err false) or error stream (err true). */
+  static String printed(boolean err, Runnable action) {
+    java.io.PrintStream original = err ? System.err : System.out;
+    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    java.io.PrintStream capture = new java.io.PrintStream(bytes, true);
+    if (err) System.setErr(capture); else System.setOut(capture);
+    try { action.run(); }
+    finally { if (err) System.setErr(original); else System.setOut(original); }
+    return bytes.toString();
+  }
+
   static void click(AbstractButton button) { run(button::doClick); }
 
   /** Types the text in the field and presses Enter. */
