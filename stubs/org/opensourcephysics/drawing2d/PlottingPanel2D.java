@@ -9,13 +9,17 @@ import java.awt.Insets;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class PlottingPanel2D extends DrawingPanel2D {
   private static final int TICKS = 5;
+  private static final DecimalFormat LABEL = new DecimalFormat("0.####", DecimalFormatSymbols.getInstance(Locale.US));
   public String title = "", titleX = "", titleY = "";
 
   @Override
-  protected Insets getMargins() { return new Insets(25, 70, 40, 15); }
+  protected Insets getMargins() { return new Insets(25, 80, 40, 30); }
 
   @Override
   protected void paintComponent(Graphics graphics) {
@@ -31,7 +35,7 @@ public class PlottingPanel2D extends DrawingPanel2D {
     for (int i = 0; i <= TICKS; i++) {
       double x = world.getX() + i * world.getWidth() / TICKS, y = world.getY() + i * world.getHeight() / TICKS;
       Point2D pixel = toPixel.transform(new Point2D.Double(x, y), null);
-      String labelX = String.format("%.4g", x), labelY = String.format("%.4g", y);
+      String labelX = LABEL.format(x), labelY = LABEL.format(y);
       g.drawLine((int) pixel.getX(), m.top + height, (int) pixel.getX(), m.top + height - 4);
       g.drawString(labelX, (int) pixel.getX() - metrics.stringWidth(labelX) / 2, m.top + height + metrics.getHeight());
       g.drawLine(m.left, (int) pixel.getY(), m.left + 4, (int) pixel.getY());
