@@ -10,24 +10,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 2, 3, 4, 5, 6, 8 and 9: the buttons, fields, check boxes and sliders act on the model. */
-class ControlsTest {
-  private LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 model;
-  private LaboratorioVirtual_PlacasSolares_Guzmue1n_v2View view;
-
-  @BeforeEach
-  void start() {
-    model = Lab.start();
-    view = model._view;
-  }
-
-  @AfterEach
-  void close() { Lab.close(model); }
-
+class ControlsTest extends Lab {
   @Test
   void playStepsTheModelUntilPausedAndResetRestoresIt() throws Exception {
     double initialTout = model.Tout;

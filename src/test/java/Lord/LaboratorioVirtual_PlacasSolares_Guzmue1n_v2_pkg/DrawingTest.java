@@ -9,24 +9,10 @@ import java.awt.event.MouseEvent;
 import java.awt.geom.Point2D;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 2 and 10: the plots grow with the model and the field drawing follows it. */
-class DrawingTest {
-  private LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 model;
-  private LaboratorioVirtual_PlacasSolares_Guzmue1n_v2View view;
-
-  @BeforeEach
-  void start() {
-    model = Lab.start();
-    view = model._view;
-  }
-
-  @AfterEach
-  void close() { Lab.close(model); }
-
+class DrawingTest extends Lab {
   @Test
   void theTracesHoldEachStepsPointUntilReset() {
     Lab.step(model, 3);

@@ -8,9 +8,22 @@ import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
 /** Starts the lab as main does and acts on its controls on the Swing thread, as a user does. */
-final class Lab {
-  private Lab() { }
+abstract class Lab {
+  protected LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 model;
+  protected LaboratorioVirtual_PlacasSolares_Guzmue1n_v2View view;
+
+  @BeforeEach
+  void startTheLab() {
+    model = start();
+    view = model._view;
+  }
+
+  @AfterEach
+  void closeTheLab() { close(model); }
 
   static LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 start(String... args) {
     if (!LaboratorioVirtual_PlacasSolares_Guzmue1n_v2._common_initialization(args)) throw new IllegalStateException();

@@ -9,24 +9,10 @@ import java.util.List;
 
 import org.colos.ejs.model_elements.input_output.DataReader;
 import org.opensourcephysics.numerics.ode_solvers.EjsS_ODE;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 2 and 7: the ODE of Tout, and the radiation from the data file and the clouds. */
-class RadiationAndSolverTest {
-  private LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 model;
-  private LaboratorioVirtual_PlacasSolares_Guzmue1n_v2View view;
-
-  @BeforeEach
-  void start() {
-    model = Lab.start();
-    view = model._view;
-  }
-
-  @AfterEach
-  void close() { Lab.close(model); }
-
+class RadiationAndSolverTest extends Lab {
   @Test
   void aStepIntegratesTheModelsOwnRateOverDt() {
     Lab.click(view.PNE); // the sun is still low at 07:00: the data file's radiation heats the collectors

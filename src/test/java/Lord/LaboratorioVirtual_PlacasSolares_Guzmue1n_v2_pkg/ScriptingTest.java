@@ -5,20 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Job 12: the model's public calls switch its pages and its solver while it runs. */
-class ScriptingTest {
-  private LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 model;
-
-  @BeforeEach
-  void start() { model = Lab.start(); }
-
-  @AfterEach
-  void close() { Lab.close(model); }
-
+class ScriptingTest extends Lab {
   @Test
   void everyMappedSolverLoadsAndTheModelKeepsIntegratingWithIt() throws Exception {
     String[] names = {"Euler", "Euler Richardson", "Verlet", "RK4", "Runge-Kutta", "Bogacki", "Cash-Karp",
@@ -48,8 +38,8 @@ class ScriptingTest {
 
   @Test
   void theCloudPageLowersTheRadiationOnlyWhileEnabled() {
-    Lab.click(model._view.PNE);
-    Lab.click(model._view.Nube5);
+    Lab.click(view.PNE);
+    Lab.click(view.Nube5);
     model._setPageEnabled("Nubes", false);
     int row = model.ipne;
     Lab.step(model, 1);

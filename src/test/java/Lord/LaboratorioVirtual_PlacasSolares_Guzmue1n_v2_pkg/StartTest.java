@@ -19,6 +19,8 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
+import javax.swing.UIManager;
+import javax.swing.plaf.metal.MetalLookAndFeel;
 import javax.swing.WindowConstants;
 
 import org.junit.jupiter.api.AfterEach;
@@ -60,6 +62,19 @@ class StartTest {
     model = Lab.start("-_noSwingView");
     assertNotNull(model._view);
     assertFalse(Lab.get(() -> model._view.getComponent("LaboratorioVirtual").isShowing()));
+  }
+
+  @Test
+  void theLookAndFeelOptionSetsItAndItsWindowDecorations() throws Exception {
+    try {
+      model = Lab.start("-_lookAndFeel", "Nimbus", "-_decorateWindows");
+      assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
+      assertTrue(JFrame.isDefaultLookAndFeelDecorated());
+    }
+    finally {
+      UIManager.setLookAndFeel(new MetalLookAndFeel());
+      JFrame.setDefaultLookAndFeelDecorated(false);
+    }
   }
 
   @Test
