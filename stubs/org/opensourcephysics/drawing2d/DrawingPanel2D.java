@@ -9,6 +9,7 @@ import java.awt.RenderingHints;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
+import java.awt.geom.NoninvertibleTransformException;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class DrawingPanel2D extends JPanel {
         if (element.visible && bounds != null && bounds.contains(point)) return element;
       }
     }
-    catch (java.awt.geom.NoninvertibleTransformException exc) { /* an empty panel holds no element */ }
+    catch (NoninvertibleTransformException exc) { /* an empty panel holds no element */ }
     return null;
   }
 
