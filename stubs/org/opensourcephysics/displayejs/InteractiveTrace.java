@@ -19,27 +19,26 @@ public class InteractiveTrace extends Element {
   public Color color = Color.BLACK;
   public int stroke = 1;
   public final List<Point2D> points = new ArrayList<>();
+  private Rectangle2D bounds;
 
   /** Adds the current point, unless norepeat is set and it equals the last one. */
   public void addPoint() {
     Point2D point = new Point2D.Double(x, y);
     if (norepeat && !points.isEmpty() && points.get(points.size() - 1).equals(point)) return;
     points.add(point);
+    if (bounds == null) bounds = new Rectangle2D.Double(x, y, 0, 0);
+    else bounds.add(point);
     if (panel != null) panel.repaint();
   }
 
   public void clear() {
     points.clear();
+    bounds = null;
     if (panel != null) panel.repaint();
   }
 
   @Override
-  public Rectangle2D getBounds() {
-    if (points.isEmpty()) return null;
-    Rectangle2D bounds = new Rectangle2D.Double(points.get(0).getX(), points.get(0).getY(), 0, 0);
-    for (Point2D point : points) bounds.add(point);
-    return bounds;
-  }
+  public Rectangle2D getBounds() { return bounds == null ? null : (Rectangle2D) bounds.clone(); }
 
   @Override
   public void draw(Graphics2D g, AffineTransform toPixel) {
