@@ -1149,6 +1149,7 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
     nlv = tlv/dt; //Nº de pasos (tiene que ser nat)
     nlv = Math.ceil(nlv);
     lvo = (int) nlv; //Longitud de vectores == Nº de pasos
+    aclvo = lvo;
   }
 
   /**
@@ -1161,7 +1162,7 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
     Exc=1+(0.033*Math.cos((2*Math.PI*dj)/365));
     Adia=(2*Math.PI*(dj-1))/365;
     Et=(229.18*(0.000075+(0.001868*Math.cos(Adia))-(0.032077*Math.sin(Adia))-(0.014615*Math.cos(2*Adia))-(0.04089*Math.sin(2*Adia))));
-    Dec=d*Math.cos((2*Math.PI*(dj+284))/365);
+    Dec=d;
     Dec=(Dec*Math.PI)/180;
     Iext=Ic*Exc;
     Hloc=tiempo/3600;
@@ -1182,7 +1183,7 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
       Ma=Mr*(P/P0);
       Tr=Math.exp(-0.0903*(Math.pow(Ma,0.84))*(1+Ma-(Math.pow(Ma,1.01))));
     if (Tr>0.9) {
-        Tr=0;
+        Tr=0.9;
     };
       //To
       To=1-((0.1611*L1*Mr*(Math.pow(1+139.48*L1*Mr,-0.3035)))-(0.002715*L1*Mr/(1+0.044*L1*Mr*0.0005*L1*L1*Mr*Mr)));
@@ -1259,7 +1260,7 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
     lvi = (int) nlvi; //Longitud del vector retrasado       
     //******************************** Interpolación de vectores
     lvis= (lvo*lvi);
-    nv = (lvis/(lvo-1)); // Pasos interpolación (dejar asi por si se quiere ajustar separación)
+    nv = ((double) lvis/(lvo-1)); // Pasos interpolación (dejar asi por si se quiere ajustar separación)
     nv = Math.ceil(nv); //número natural para separación entre nodos interpolados.
     nve= (int) nv;
     lyn= nve*(lvo-1);   //separación vectores interpolación
@@ -1703,6 +1704,9 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
   };
   if (I>=400&&I<=600) {
       colorSol = new Color (255,255,0,150);
+  };
+  if (I>=600&&I<=800) {
+      colorSol = new Color (255,255,0,200);
   };
   if (I>=800&&I<=1200) {
       colorSol = Color.yellow;

@@ -99,6 +99,7 @@ class ControlsTest extends Lab {
     Lab.step(model, 1);
     assertTrue(model.q >= model.qmin && model.q <= model.qmax);
     assertEquals(Math.min(model.qmax, Math.max(model.qmin, model.uff)), model.q);
+    assertEquals(model.Tin, model.tinr, 1e-9, "Dv: the inlet temperature delayed over the new flow's vectors");
     assertTrue(view.Tsff.visible);
   }
 

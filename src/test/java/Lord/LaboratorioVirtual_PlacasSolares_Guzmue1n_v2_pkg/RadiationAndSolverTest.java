@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 class RadiationAndSolverTest extends Lab {
   @Test
   void aStepIntegratesTheModelsOwnRateOverDt() {
-    Lab.click(view.PNE); // the sun is still low at 07:00: the data file's radiation heats the collectors
+    Lab.click(view.PNE); // the data file's radiation heats the collectors
     double[] state = {model.Tout, model.t};
     Lab.step(model, 1);
     EjsS_ODE ode = model._getODE("Modelos");
@@ -33,6 +33,17 @@ class RadiationAndSolverTest extends Lab {
     assertEquals(60, model.t, 1e-9);
     assertTrue(Math.abs(state[0] - model.Tout0) > 1, "the step moves Tout");
     assertEquals(state[0], model.Tout, 1e-5 * state[0]);
+  }
+
+  @Test
+  void theComputedRadiationRisesWithTheSunOfTheDayUntilSolarNoon() {
+    double previous = -1;
+    for (int i = 0; i < 400; i++) { // 07:00 to 13:40, before the sun culminates
+      Lab.step(model, 1);
+      assertTrue(model.I > previous, "I at " + model.tiempo / 3600 + " h: " + model.I);
+      previous = model.I;
+    }
+    assertEquals(model.d * Math.PI / 180, model.Dec, 1e-12, "the declination of the day, d");
   }
 
   @Test
