@@ -444,7 +444,7 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
     yaux= new double[600];
     Ic = 1367;
     Hluz = 2;
-    Lat = 0.6468190207890986;
+    Lat = 37.06*Math.PI/180;
     Alt = 2;
     tiempo = 25200;
     P0 = 1013.5;
@@ -606,17 +606,16 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
    * @return String
    */
   public String _setSolverClass(String _name, String _solverClassName) {
-    String[] reply = {null};
     if (_solverClassName==null) {
       System.err.println("Null solver class name!");
-      return reply[0];
+      return null;
     }
     try {
       EjsS_ODE ode = _privateOdesList.get(_name);
       return ode.setSolverClass(_solverClassName);
     }
     catch(Exception _exc) { System.err.println("There is no ODE with this name "+_name); }
-    return reply[0];
+    return null;
   }
 
   public double p;
@@ -644,7 +643,7 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
   public double Exc;
   public double d;
   public double Hluz=2;
-  public double Lat=0.6468190207890986;
+  public double Lat=37.06*Math.PI/180;
   public double Alt=2;
   public double tiempo=25200;
   public double P0=1013.5;
@@ -758,7 +757,7 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
   public int acvm;
   public int lf;
   public boolean control=false;
-  public double Kp=-1.8e-06;
+  public double Kp=-0.0000018;
   public double Ti=50+15;
   public double Td=0;
   public double error_ant=0;
@@ -1059,10 +1058,9 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
    * Initialize ODE Solvers
    */
   public void _initializeSolvers() {
-    Object[] thisSolver = _privateOdesList.values().toArray() ;
-    for (int _i=0,_n=thisSolver.length; _i<_n;_i++) {
-      ((EjsS_ODE)thisSolver[_i]).initializeSolver();
-    	}
+    for (EjsS_ODE thisSolver : _privateOdesList.values()) {
+      thisSolver.initializeSolver();
+    }
   }
 
   /**
@@ -1177,7 +1175,7 @@ public class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 extends Model {
     if (Ele<0) { 
       I=0;
     } else { 
-      Mr=(Math.sin(Ele)+0.15*(Math.pow((3.885+(Ele*57.29577951308232)),(-1.253)))); //Ele tiene que estar en grados
+      Mr=(Math.sin(Ele)+0.15*(Math.pow((3.885+Math.toDegrees(Ele)),(-1.253)))); //Ele tiene que estar en grados
       Mr=1/Mr;
       P=P0*(Math.exp((-Alt)*0.0001184));
       Ma=Mr*(P/P0);
