@@ -18,11 +18,11 @@ import org.colos.ejs.library.utils.VideoUtil;
 class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2Simulation extends Simulation {
 	private LaboratorioVirtual_PlacasSolares_Guzmue1n_v2View mMainView;
 
-	public LaboratorioVirtual_PlacasSolares_Guzmue1n_v2Simulation(LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 _model, String _view, Frame _frame, URL _codebase, boolean _replaceFrame) {
+	public LaboratorioVirtual_PlacasSolares_Guzmue1n_v2Simulation(LaboratorioVirtual_PlacasSolares_Guzmue1n_v2 _model, String _view, Frame _frame, URL _codebase, boolean _viewCreated) {
 		videoUtil = new VideoUtil();
 		// Reading the "osp_ejs" system property can throw where property access is denied, so any
 		// exception falls back to running as if outside the authoring tool.
-		try { this.setUnderEjs("true".equals(java.lang.System.getProperty("osp_ejs"))); }
+		try { this.setUnderEjs("true".equals(System.getProperty("osp_ejs"))); }
 		catch( Exception exc ) { this.setUnderEjs(false); }
 		this.setCodebase(_codebase);
 		// The model keeps a back reference to this simulation, and it must be set before the view
@@ -39,10 +39,10 @@ class LaboratorioVirtual_PlacasSolares_Guzmue1n_v2Simulation extends Simulation 
 		// from the model's own preference.
 		this.setFPS(18);
 		this.setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
-		// The order of autoplay and reset depends on whether the frame is replaced: with a
-		// replaced frame autoplay is switched off before the reset, otherwise the reset runs
-		// first. Both branches end with autoplay off.
-		if (_replaceFrame) {
+		// The order of autoplay and reset depends on the model's _viewCreated flag: when it is set,
+		// autoplay is switched off before the reset, otherwise the reset runs first. Both branches
+		// end with autoplay off.
+		if (_viewCreated) {
 			setAutoplay(false);
 			reset();
 		}
