@@ -12,7 +12,7 @@ import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3, 4, 5, 6, 8 and 9: the buttons, fields, check boxes and sliders act on the model. */
+/** The buttons, fields, check boxes and sliders act on the model. */
 class ControlsTest extends Lab {
   @Test
   void playStepsTheModelUntilPausedAndResetRestoresIt() throws Exception {

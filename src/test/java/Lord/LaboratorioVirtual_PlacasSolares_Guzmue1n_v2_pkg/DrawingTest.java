@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 10: the plots grow with the model and the field drawing follows it. */
+/** The plots grow with the model and the field drawing follows it. */
 class DrawingTest extends Lab {
   @Test
   void theTracesHoldEachStepsPointUntilReset() {

@@ -11,7 +11,7 @@ import org.colos.ejs.model_elements.input_output.DataReader;
 import org.opensourcephysics.numerics.ode_solvers.EjsS_ODE;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 7: the ODE of Tout, and the radiation from the data file and the clouds. */
+/** The ODE of Tout, and the radiation from the data file and the clouds. */
 class RadiationAndSolverTest extends Lab {
   @Test
   void aStepIntegratesTheModelsOwnRateOverDt() {

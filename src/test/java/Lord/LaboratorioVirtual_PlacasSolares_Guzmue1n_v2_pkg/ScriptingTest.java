@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the model's public calls switch its pages and its solver while it runs. */
+/** The model's public calls switch its pages and its solver while it runs. */
 class ScriptingTest extends Lab {
   @Test
   void everyMappedSolverLoadsAndTheModelKeepsIntegratingWithIt() throws Exception {
